@@ -14,6 +14,9 @@ public class ATAdIDTest {
     public void clearMaps() {
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInter.clear();
+        ATAdID.hashMapNative.clear();
+        ATAdID.hashMapBanner.clear();
     }
 
     @Test
@@ -27,21 +30,20 @@ public class ATAdIDTest {
     }
 
     @Test
-    public void otherTypesShareTheRewardOverride() {
+    public void eachTypeTakesOnlyItsOwnOverride() {
         ChannelTools.setChannel("a");
-        String[][] defaults = {
-                {ATAdID.REWARD_VIDEO, "b63b5a88b3357a"},
-                {ATAdID.INTERSTITIAL, "b63b5a88c95218"},
-                {ATAdID.NATIVE_AD, "b6221b270ef682"},
-                {ATAdID.BANNER_AD, "b6221b271eda6d"}};
-        for (String[] type : defaults) {
-            assertEquals(type[1], ATAdID.getAdID(type[0]));
-        }
         ATAdID.hashMapReward.put("a", "p2");
-        for (String[] type : defaults) {
-            assertEquals("p2", ATAdID.getAdID(type[0]));
-        }
+        assertEquals("p2", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("b63b5a88c95218", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("b6221b270ef682", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b6221b271eda6d", ATAdID.getAdID(ATAdID.BANNER_AD));
         assertEquals("b63b5a88b3357a", ATAdID.getRewardAdId());
+        ATAdID.hashMapInter.put("a", "p3");
+        ATAdID.hashMapNative.put("a", "p4");
+        ATAdID.hashMapBanner.put("a", "p5");
+        assertEquals("p3", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("p4", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("p5", ATAdID.getAdID(ATAdID.BANNER_AD));
     }
 
 }
